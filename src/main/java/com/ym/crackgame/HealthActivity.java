@@ -35,8 +35,7 @@ public class HealthActivity extends Activity implements Handler.Callback {
     public void onCreate(Bundle icicle) {
         // Must come before content is set, or Android throws.
         requestWindowFeature(Window.FEATURE_NO_TITLE);
-        // 6 = SYSTEM_UI_FLAG_HIDE_NAVIGATION (2) | SYSTEM_UI_FLAG_FULLSCREEN (4).
-        getWindow().getDecorView().setSystemUiVisibility(6);
+        getWindow().getDecorView().setSystemUiVisibility(View.SYSTEM_UI_FLAG_HIDE_NAVIGATION | View.SYSTEM_UI_FLAG_FULLSCREEN);
         super.onCreate(icicle);
         overridePendingTransition(0, 0);
         setContentView(R.layout.health_activity);
